@@ -1,0 +1,19 @@
+package com.velnonex.dev.xmlbeans;
+
+// Lazily resolved classes whose class loader locates the schema type system.
+class CatalogDocumentClasses {
+   static Class catalogDocumentClass = null;
+   static Class catalogClass = null;
+
+   /**
+    * Unchecked, so interface field initializers can call it. The original exception becomes the
+    * cause.
+    */
+   static Class classForName(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
+      }
+   }
+}
