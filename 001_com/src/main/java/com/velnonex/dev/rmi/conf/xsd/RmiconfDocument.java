@@ -26,7 +26,7 @@ public interface RmiconfDocument extends XmlObject {
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     RmiconfDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s686C7CB82BC22510BC9845EEA47F6D40")
-            .resolveHandle("rmiconf1c57doctype");
+            .resolveHandle("rmiconf35e3doctype");
 
     Rmiconf getRmiconf();
 
@@ -43,7 +43,7 @@ public interface RmiconfDocument extends XmlObject {
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(
                         Rmiconf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s686C7CB82BC22510BC9845EEA47F6D40")
-                .resolveHandle("rmiconfa8f9elemtype");
+                .resolveHandle("rmiconf6385elemtype");
 
         /**
          * Returns the attribute as one of the Enum constants. Use xgetIp when the raw XmlString
@@ -73,7 +73,7 @@ public interface RmiconfDocument extends XmlObject {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(
                             Ip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s686C7CB82BC22510BC9845EEA47F6D40")
-                    .resolveHandle("ip4fd2attrtype");
+                    .resolveHandle("ip5edeattrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -154,7 +154,7 @@ public interface RmiconfDocument extends XmlObject {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(
                             Port.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s686C7CB82BC22510BC9845EEA47F6D40")
-                    .resolveHandle("port0438attrtype");
+                    .resolveHandle("port3644attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
