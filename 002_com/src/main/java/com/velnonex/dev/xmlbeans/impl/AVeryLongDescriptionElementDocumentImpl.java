@@ -38,7 +38,7 @@ public class AVeryLongDescriptionElementDocumentImpl extends XmlComplexContentIm
      * Sets the "a-very-long-description-element" element
      */
     public void setAVeryLongDescriptionElement(com.velnonex.dev.xmlbeans.AVeryLongDescriptionElementDocument.AVeryLongDescriptionElement aVeryLongDescriptionElement) {
-        generatedSetterHelperImpl(aVeryLongDescriptionElement, AVERYLONGDESCRIPTIONELEMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(aVeryLongDescriptionElement, AVERYLONGDESCRIPTIONELEMENT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -38,7 +38,7 @@ public class ArticleDocumentImpl extends XmlComplexContentImpl implements Articl
      * Sets the "article" element
      */
     public void setArticle(com.velnonex.dev.xmlbeans.ArticleDocument.Article article) {
-        generatedSetterHelperImpl(article, ARTICLE$0, 0, (short) 1);
+        generatedSetterHelperImpl(article, ARTICLE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -203,7 +203,7 @@ public class ArticleDocumentImpl extends XmlComplexContentImpl implements Articl
          * Sets the "a-very-long-description-element" element
          */
         public void setAVeryLongDescriptionElement(com.velnonex.dev.xmlbeans.AVeryLongDescriptionElementDocument.AVeryLongDescriptionElement aVeryLongDescriptionElement) {
-            generatedSetterHelperImpl(aVeryLongDescriptionElement, AVERYLONGDESCRIPTIONELEMENT$4, 0, (short) 1);
+            generatedSetterHelperImpl(aVeryLongDescriptionElement, AVERYLONGDESCRIPTIONELEMENT$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

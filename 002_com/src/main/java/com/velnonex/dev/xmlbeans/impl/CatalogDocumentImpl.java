@@ -52,7 +52,7 @@ public class CatalogDocumentImpl extends XmlComplexContentImpl implements Catalo
     public void setCatalog(com.velnonex.dev.xmlbeans.CatalogDocument.Catalog catalog) {
         // Targets the first catalog element (index 0). Locking is left to the inherited helper, so
         // no synchronized block appears here.
-        generatedSetterHelperImpl(catalog, CATALOG$0, 0, (short) 1);
+        generatedSetterHelperImpl(catalog, CATALOG$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

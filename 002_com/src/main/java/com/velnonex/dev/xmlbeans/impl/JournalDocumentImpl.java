@@ -48,7 +48,7 @@ public class JournalDocumentImpl extends XmlComplexContentImpl implements Journa
     public void setJournal(com.velnonex.dev.xmlbeans.JournalDocument.Journal journal) {
         // Targets the first journal element (index 0). Locking is handled inside the inherited
         // helper.
-        generatedSetterHelperImpl(journal, JOURNAL$0, 0, (short) 1);
+        generatedSetterHelperImpl(journal, JOURNAL$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -105,7 +105,7 @@ public class JournalDocumentImpl extends XmlComplexContentImpl implements Journa
         public void setArticle(com.velnonex.dev.xmlbeans.ArticleDocument.Article article) {
             // Replaces or supplies the article at index 0 through the inherited helper, which
             // takes the monitor itself.
-            generatedSetterHelperImpl(article, ARTICLE$0, 0, (short) 1);
+            generatedSetterHelperImpl(article, ARTICLE$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -56,9 +56,8 @@ public class RmiconfDocumentImpl extends XmlComplexContentImpl implements Rmicon
      */
     public void setRmiconf(Rmiconf rmiconf)
     {
-        // Kind 1 is the single-element mode: the element at index 0 is replaced, or added if
-        // absent.
-        generatedSetterHelperImpl(rmiconf, RMICONF$0, 0, (short) 1);
+        // The singleton kind: the element at index 0 is replaced, or added if absent.
+        generatedSetterHelperImpl(rmiconf, RMICONF$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
