@@ -70,7 +70,7 @@ public interface AuthorDocument extends XmlObject {
 
          public static AuthorDocument.Author newInstance() {
             // Uses the context type loader, not the loader that resolved type above.
-            return (AuthorDocument.Author)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+            return (AuthorDocument.Author)XmlBeans.getContextTypeLoader().newInstance(type, null);
          }
 
          public static AuthorDocument.Author newInstance(XmlOptions options) {
@@ -132,7 +132,7 @@ public interface AuthorDocument extends XmlObject {
     */
    public static final class Factory {
       public static AuthorDocument newInstance() {
-         return (AuthorDocument)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+         return (AuthorDocument)XmlBeans.getContextTypeLoader().newInstance(type, null);
       }
 
       public static AuthorDocument newInstance(XmlOptions options) {
@@ -143,7 +143,7 @@ public interface AuthorDocument extends XmlObject {
        * Throws XmlException on malformed input or when the root does not match this document type.
        */
       public static AuthorDocument parse(String xmlAsString) throws XmlException {
-         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions)null);
+         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
       }
 
       public static AuthorDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -154,7 +154,7 @@ public interface AuthorDocument extends XmlObject {
        * Reading a file, URL or stream can also fail with IOException.
        */
       public static AuthorDocument parse(File file) throws XmlException, IOException {
-         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
       }
 
       public static AuthorDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -162,7 +162,7 @@ public interface AuthorDocument extends XmlObject {
       }
 
       public static AuthorDocument parse(URL u) throws XmlException, IOException {
-         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions)null);
+         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(u, type, null);
       }
 
       public static AuthorDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -170,7 +170,7 @@ public interface AuthorDocument extends XmlObject {
       }
 
       public static AuthorDocument parse(InputStream is) throws XmlException, IOException {
-         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions)null);
+         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(is, type, null);
       }
 
       public static AuthorDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -178,7 +178,7 @@ public interface AuthorDocument extends XmlObject {
       }
 
       public static AuthorDocument parse(Reader r) throws XmlException, IOException {
-         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions)null);
+         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(r, type, null);
       }
 
       public static AuthorDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -186,7 +186,7 @@ public interface AuthorDocument extends XmlObject {
       }
 
       public static AuthorDocument parse(XMLStreamReader sr) throws XmlException {
-         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions)null);
+         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(sr, type, null);
       }
 
       public static AuthorDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -194,7 +194,7 @@ public interface AuthorDocument extends XmlObject {
       }
 
       public static AuthorDocument parse(Node node) throws XmlException {
-         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions)null);
+         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(node, type, null);
       }
 
       public static AuthorDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -205,7 +205,7 @@ public interface AuthorDocument extends XmlObject {
        * Older streaming API. Stream errors surface as XMLStreamException.
        */
       public static AuthorDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions)null);
+         return (AuthorDocument)XmlBeans.getContextTypeLoader().parse(xis, type, null);
       }
 
       public static AuthorDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -216,7 +216,7 @@ public interface AuthorDocument extends XmlObject {
        * Wraps xis so that events are checked against this document type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -76,7 +76,7 @@ public interface CatalogDocument extends XmlObject {
        */
       public static final class Factory {
          public static CatalogDocument.Catalog newInstance() {
-            return (CatalogDocument.Catalog)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+            return (CatalogDocument.Catalog)XmlBeans.getContextTypeLoader().newInstance(type, null);
          }
 
          public static CatalogDocument.Catalog newInstance(XmlOptions options) {
@@ -93,7 +93,7 @@ public interface CatalogDocument extends XmlObject {
     */
    public static final class Factory {
       public static CatalogDocument newInstance() {
-         return (CatalogDocument)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+         return (CatalogDocument)XmlBeans.getContextTypeLoader().newInstance(type, null);
       }
 
       public static CatalogDocument newInstance(XmlOptions options) {
@@ -104,7 +104,7 @@ public interface CatalogDocument extends XmlObject {
        * Throws XmlException on malformed input or when the root does not match this document type.
        */
       public static CatalogDocument parse(String xmlAsString) throws XmlException {
-         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions)null);
+         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
       }
 
       public static CatalogDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface CatalogDocument extends XmlObject {
        * Reading a file, URL or stream can also fail with IOException.
        */
       public static CatalogDocument parse(File file) throws XmlException, IOException {
-         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
       }
 
       public static CatalogDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface CatalogDocument extends XmlObject {
       }
 
       public static CatalogDocument parse(URL u) throws XmlException, IOException {
-         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions)null);
+         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(u, type, null);
       }
 
       public static CatalogDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface CatalogDocument extends XmlObject {
       }
 
       public static CatalogDocument parse(InputStream is) throws XmlException, IOException {
-         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions)null);
+         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(is, type, null);
       }
 
       public static CatalogDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface CatalogDocument extends XmlObject {
       }
 
       public static CatalogDocument parse(Reader r) throws XmlException, IOException {
-         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions)null);
+         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(r, type, null);
       }
 
       public static CatalogDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -147,7 +147,7 @@ public interface CatalogDocument extends XmlObject {
       }
 
       public static CatalogDocument parse(XMLStreamReader sr) throws XmlException {
-         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions)null);
+         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(sr, type, null);
       }
 
       public static CatalogDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -155,7 +155,7 @@ public interface CatalogDocument extends XmlObject {
       }
 
       public static CatalogDocument parse(Node node) throws XmlException {
-         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions)null);
+         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(node, type, null);
       }
 
       public static CatalogDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -163,7 +163,7 @@ public interface CatalogDocument extends XmlObject {
       }
 
       public static CatalogDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions)null);
+         return (CatalogDocument)XmlBeans.getContextTypeLoader().parse(xis, type, null);
       }
 
       public static CatalogDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -174,7 +174,7 @@ public interface CatalogDocument extends XmlObject {
        * Wraps xis so that events are checked against this document type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -66,7 +66,7 @@ public interface TitleDocument extends XmlObject {
          }
 
          public static TitleDocument.Title newInstance() {
-            return (TitleDocument.Title)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+            return (TitleDocument.Title)XmlBeans.getContextTypeLoader().newInstance(type, null);
          }
 
          public static TitleDocument.Title newInstance(XmlOptions options) {
@@ -116,7 +116,7 @@ public interface TitleDocument extends XmlObject {
     */
    public static final class Factory {
       public static TitleDocument newInstance() {
-         return (TitleDocument)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+         return (TitleDocument)XmlBeans.getContextTypeLoader().newInstance(type, null);
       }
 
       public static TitleDocument newInstance(XmlOptions options) {
@@ -127,7 +127,7 @@ public interface TitleDocument extends XmlObject {
        * Throws XmlException on malformed input or when the root does not match this document type.
        */
       public static TitleDocument parse(String xmlAsString) throws XmlException {
-         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions)null);
+         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
       }
 
       public static TitleDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface TitleDocument extends XmlObject {
       }
 
       public static TitleDocument parse(File file) throws XmlException, IOException {
-         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
       }
 
       public static TitleDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -143,7 +143,7 @@ public interface TitleDocument extends XmlObject {
       }
 
       public static TitleDocument parse(URL u) throws XmlException, IOException {
-         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions)null);
+         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(u, type, null);
       }
 
       public static TitleDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -151,7 +151,7 @@ public interface TitleDocument extends XmlObject {
       }
 
       public static TitleDocument parse(InputStream is) throws XmlException, IOException {
-         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions)null);
+         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(is, type, null);
       }
 
       public static TitleDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -159,7 +159,7 @@ public interface TitleDocument extends XmlObject {
       }
 
       public static TitleDocument parse(Reader r) throws XmlException, IOException {
-         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions)null);
+         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(r, type, null);
       }
 
       public static TitleDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -167,7 +167,7 @@ public interface TitleDocument extends XmlObject {
       }
 
       public static TitleDocument parse(XMLStreamReader sr) throws XmlException {
-         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions)null);
+         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(sr, type, null);
       }
 
       public static TitleDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -175,7 +175,7 @@ public interface TitleDocument extends XmlObject {
       }
 
       public static TitleDocument parse(Node node) throws XmlException {
-         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions)null);
+         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(node, type, null);
       }
 
       public static TitleDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -183,7 +183,7 @@ public interface TitleDocument extends XmlObject {
       }
 
       public static TitleDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions)null);
+         return (TitleDocument)XmlBeans.getContextTypeLoader().parse(xis, type, null);
       }
 
       public static TitleDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -194,7 +194,7 @@ public interface TitleDocument extends XmlObject {
        * Wraps xis so that events are checked against this document type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
