@@ -50,11 +50,10 @@ public interface AuthorDocument extends XmlObject {
       AuthorDocument.Author.Enum DOUGLAS_A_CLARK = AuthorDocument.Author.Enum.forString("Douglas A. Clark");
       AuthorDocument.Author.Enum J_E_MOREIRA_ET_AL = AuthorDocument.Author.Enum.forString("J. E. Moreira et.al.");
       /**
-       * Codes must match those passed to the Enum constructors, so a switch on intValue() picks
-       * the right case.
+       * The codes passed to the Enum constructors, so a switch on intValue() picks the right case.
        */
-      int INT_DOUGLAS_A_CLARK = 1;
-      int INT_J_E_MOREIRA_ET_AL = 2;
+      int INT_DOUGLAS_A_CLARK = Enum.INT_DOUGLAS_A_CLARK;
+      int INT_J_E_MOREIRA_ET_AL = Enum.INT_J_E_MOREIRA_ET_AL;
 
       StringEnumAbstractBase enumValue();
 
@@ -122,7 +121,7 @@ public interface AuthorDocument extends XmlObject {
          static {
             // Each code must be unique, and each string must match the constant declared in
             // Author.
-            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new AuthorDocument.Author.Enum[]{new AuthorDocument.Author.Enum("Douglas A. Clark", 1), new AuthorDocument.Author.Enum("J. E. Moreira et.al.", 2)});
+            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new AuthorDocument.Author.Enum[]{new AuthorDocument.Author.Enum("Douglas A. Clark", INT_DOUGLAS_A_CLARK), new AuthorDocument.Author.Enum("J. E. Moreira et.al.", INT_J_E_MOREIRA_ET_AL)});
          }
       }
    }

@@ -68,11 +68,10 @@ public interface ForsampleDocument extends XmlObject {
     Enum THIS_DOCUMENT_CAN_BE_FOUND_AT_HTTP_WWW_CUJ_COM_DOCUMENTS_S_8467_CUJJSUP_2010_CLARK_CLARK_HTM = Enum.forString("This document can be found at http://www.cuj.com/documents/s=8467/cujjsup2010clark/clark.htm ");
     Enum THIS_IS_A_SAMPLE_ELEMENT_FOR_JOURNAL_1 = Enum.forString("This is a sample element for journal-1");
     /**
-     * These codes must stay equal to the matching codes inside Enum, because Enum.table is built
-     * from those.
+     * The codes inside Enum, from which Enum.table is built.
      */
-    int INT_THIS_DOCUMENT_CAN_BE_FOUND_AT_HTTP_WWW_CUJ_COM_DOCUMENTS_S_8467_CUJJSUP_2010_CLARK_CLARK_HTM = 1;
-    int INT_THIS_IS_A_SAMPLE_ELEMENT_FOR_JOURNAL_1 = 2;
+    int INT_THIS_DOCUMENT_CAN_BE_FOUND_AT_HTTP_WWW_CUJ_COM_DOCUMENTS_S_8467_CUJJSUP_2010_CLARK_CLARK_HTM = Enum.INT_THIS_DOCUMENT_CAN_BE_FOUND_AT_HTTP_WWW_CUJ_COM_DOCUMENTS_S_8467_CUJJSUP_2010_CLARK_CLARK_HTM;
+    int INT_THIS_IS_A_SAMPLE_ELEMENT_FOR_JOURNAL_1 = Enum.INT_THIS_IS_A_SAMPLE_ELEMENT_FOR_JOURNAL_1;
 
     StringEnumAbstractBase enumValue();
 

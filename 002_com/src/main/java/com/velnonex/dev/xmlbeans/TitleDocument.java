@@ -53,8 +53,8 @@ public interface TitleDocument extends XmlObject {
        */
       TitleDocument.Title.Enum SAMPLE_ARTICLE_1 = TitleDocument.Title.Enum.forString("Sample article 1");
       TitleDocument.Title.Enum SAMPLE_ARTICLE_2 = TitleDocument.Title.Enum.forString("Sample article 2");
-      int INT_SAMPLE_ARTICLE_1 = 1;
-      int INT_SAMPLE_ARTICLE_2 = 2;
+      int INT_SAMPLE_ARTICLE_1 = Enum.INT_SAMPLE_ARTICLE_1;
+      int INT_SAMPLE_ARTICLE_2 = Enum.INT_SAMPLE_ARTICLE_2;
 
       StringEnumAbstractBase enumValue();
 
@@ -106,7 +106,7 @@ public interface TitleDocument extends XmlObject {
          }
 
          static {
-            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new TitleDocument.Title.Enum[]{new TitleDocument.Title.Enum("Sample article 1", 1), new TitleDocument.Title.Enum("Sample article 2", 2)});
+            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new TitleDocument.Title.Enum[]{new TitleDocument.Title.Enum("Sample article 1", INT_SAMPLE_ARTICLE_1), new TitleDocument.Title.Enum("Sample article 2", INT_SAMPLE_ARTICLE_2)});
          }
       }
    }
