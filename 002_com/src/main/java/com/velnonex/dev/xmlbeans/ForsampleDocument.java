@@ -48,7 +48,7 @@ public interface ForsampleDocument extends XmlObject {
    */
   Forsample xgetForsample();
 
-  void setForsample(Forsample.Enum enum1);
+  void setForsample(Forsample.Enum forsample);
 
   void xsetForsample(Forsample forsample);
 
