@@ -23,12 +23,12 @@ public class TypeSystemHolder {
             // loader.
             Class systemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cl);
 
-            java.lang.reflect.Constructor loader =
+            java.lang.reflect.Constructor constructor =
                     systemClass.getConstructor(new Class[]{Class.class
                     });
 
             return (org.apache.xmlbeans.SchemaTypeSystem)
-                    loader.newInstance(new Object[]{TypeSystemHolder.class
+                    constructor.newInstance(new Object[]{TypeSystemHolder.class
                     });
         } catch (ClassNotFoundException err) {
             // A missing class means the library is not on the classpath.
